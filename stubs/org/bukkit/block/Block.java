@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.block;
+
+public interface Block {
+	org.bukkit.Material getType();
+}

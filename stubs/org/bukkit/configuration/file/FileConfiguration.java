@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.configuration.file;
+
+public abstract class FileConfiguration {
+	public abstract String getString(String path);
+}
