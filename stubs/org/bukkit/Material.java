@@ -1,4 +1,3 @@
 // Stand-in.
 package org.bukkit;
-
 public enum Material {}

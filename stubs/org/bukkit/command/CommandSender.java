@@ -1,6 +1,5 @@
 // Stand-in.
 package org.bukkit.command;
-
 public interface CommandSender {
 	void sendMessage(String message);
 	String getName();

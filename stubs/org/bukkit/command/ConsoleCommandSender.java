@@ -1,4 +1,3 @@
 // Stand-in.
 package org.bukkit.command;
-
 public interface ConsoleCommandSender extends CommandSender {}

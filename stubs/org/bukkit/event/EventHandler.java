@@ -1,7 +1,7 @@
 // Stand-in.
 package org.bukkit.event;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-public @interface EventHandler {}
+public @interface EventHandler {
+	boolean ignoreCancelled();
+}

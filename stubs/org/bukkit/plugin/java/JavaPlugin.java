@@ -1,6 +1,5 @@
 // Stand-in.
 package org.bukkit.plugin.java;
-
 public class JavaPlugin implements org.bukkit.plugin.Plugin {
 	public void onEnable() {}
 	public native java.util.logging.Logger getLogger();

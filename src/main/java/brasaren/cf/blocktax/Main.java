@@ -21,7 +21,7 @@ public class Main extends JavaPlugin implements Listener {
         this.saveDefaultConfig();
     }
 
-	 @EventHandler
+	 @EventHandler(ignoreCancelled = true)
 	 public void onBlockPlace(final BlockPlaceEvent e) {
 		Player p = e.getPlayer();
 		// Amount is only displayed here; the command below does the charging.
